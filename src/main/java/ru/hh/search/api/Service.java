@@ -1,0 +1,24 @@
+package ru.hh.search.api;
+
+import java.util.Map;
+
+public interface Service {
+  String getName();
+
+  String getVersion();
+
+  Status getStatus();
+
+  String getStatusDetails();
+
+  Map<String, Long> getCounters();
+
+  long getCounter(String name);
+
+  /**
+   * The states reported by getStatus; WARNING is a state of its own, not a flag added to RUNNING.
+   */
+  enum Status {
+    STARTING, RUNNING, STOPPING, STOPPED, WARNING
+  }
+}

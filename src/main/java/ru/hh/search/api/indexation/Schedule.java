@@ -1,0 +1,5 @@
+package ru.hh.search.api.indexation;
+
+public enum Schedule {
+  FULL_DAY, BY_SHIFT, FLEXIBLE, REMOTE
+}
