@@ -7,6 +7,7 @@ import java.util.List;
 import ru.hh.search.api.HighlighterService;
 import ru.hh.search.api.IndexingService;
 import ru.hh.search.api.SearchService;
+import ru.hh.search.api.Service;
 import ru.hh.search.api.indexation.BatchDoc;
 import ru.hh.search.api.indexation.DocType;
 import ru.hh.search.api.indexation.Education;
@@ -50,9 +51,10 @@ public class Example {
     print("findSimilarVacancy to " + vacancy.getId(), search.findSimilarVacancy(new SimilarVacancyCriteria(vacancy)));
 
     System.out.println(highlighter.highlight("Senior Java developer, Java 17", "java", "<b>", "</b>"));
-    System.out.println(server.getName() + " " + server.getVersion() + ": " + server.getStatus() + ", "
-        + server.getStatusDetails());
-    System.out.println(server.getCounters());
+    Service service = server;
+    System.out.println(service.getName() + " " + service.getVersion() + ": " + service.getStatus() + ", "
+        + service.getStatusDetails());
+    System.out.println(service.getCounters());
   }
 
   private static void print(String what, SearchResult result) {

@@ -2,6 +2,8 @@ package ru.hh.search.standin;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.EnumMap;
 import java.util.EnumSet;
 import java.util.List;
@@ -138,30 +140,28 @@ public class SearchServerStandIn implements SearchService, IndexingService, High
    * of them becomes the NORMAL hit list unless only a count is asked for.
    */
   private SearchResult find(SearchCriteria criteria, Set<DocType> kinds, SearchableDoc leftOut) {
-    TreeMap<Integer, List<Hit>> byId = new TreeMap<Integer, List<Hit>>();
-    int total = 0;
+    List<Hit> hits = new ArrayList<Hit>();
     for (DocType kind : kinds) {
       TreeMap<Integer, SearchableDoc> kept = docs.get(kind);
       if (kept == null)
         continue;
-      for (SearchableDoc doc : kept.values()) {
-        if (leftOut != null && leftOut.getDocType() == kind && leftOut.getId() == doc.getId())
-          continue;
-        if (!byId.containsKey(doc.getId()))
-          byId.put(doc.getId(), new ArrayList<Hit>());
-        byId.get(doc.getId()).add(new Hit(doc.getId(), kind));
-        total++;
-      }
+      for (SearchableDoc doc : kept.values())
+        if (leftOut == null || leftOut.getDocType() != kind || leftOut.getId() != doc.getId())
+          hits.add(new Hit(doc.getId(), kind));
     }
+    Collections.sort(hits, new Comparator<Hit>() {
+      @Override
+      public int compare(Hit a, Hit b) {
+        return Integer.compare(a.getId(), b.getId());
+      }
+    });
+    int total = hits.size();
     SearchResult result = new SearchResult();
     result.setCounter(SearchResult.CounterType.TOTAL_HITS, total);
     if (criteria.getResultsMode() != SearchCriteria.ResultsMode.COUNT) {
-      List<Hit> all = new ArrayList<Hit>();
-      for (List<Hit> hits : byId.values())
-        all.addAll(hits);
       int from = Math.min(criteria.getPage() * criteria.getPageSize(), total);
       int to = Math.min(from + criteria.getPageSize(), total);
-      result.setHits(SearchResult.HitsType.NORMAL, new ArrayList<Hit>(all.subList(from, to)));
+      result.setHits(SearchResult.HitsType.NORMAL, new ArrayList<Hit>(hits.subList(from, to)));
     }
     return result;
   }
