@@ -2,6 +2,9 @@ package ru.hh.search.api;
 
 import java.util.Map;
 
+/**
+ * Each method reports on the service itself; the sub-interfaces add the work it does.
+ */
 public interface Service {
   String getName();
 
